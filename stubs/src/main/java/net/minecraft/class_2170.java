@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's CommandManager.
+package net.minecraft;
+
+public class class_2170 {
+	public int method_44252(class_2168 source, String command) {
+		System.out.println(source.name() + " runs command: /" + command);
+		return 0;
+	}
+}

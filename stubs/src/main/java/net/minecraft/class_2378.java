@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Registry.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_2378<T> {
+	public static final class_2378<class_2248> field_11146 = new class_2378<>();
+	public static final class_2378<class_1792> field_11142 = new class_2378<>();
+	public static final class_2378<class_3917<?>> field_17429 = new class_2378<>();
+	public final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		registry.entries.put(id, entry);
+		return entry;
+	}
+
+	public class_2960 getId(T entry) {
+		return entries.keySet().stream().filter(id -> entries.get(id) == entry).findFirst().get();
+	}
+}
