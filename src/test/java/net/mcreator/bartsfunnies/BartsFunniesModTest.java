@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 import net.mcreator.bartsfunnies.client.gui.CheatuiScreen;
 import net.mcreator.bartsfunnies.init.BartsFunniesModTabs;
 import net.minecraft.class_1934;
@@ -40,6 +37,7 @@ public class BartsFunniesModTest {
 		assertTrue(Main.client.screen instanceof CheatuiScreen);
 		Main.step("key 256");
 		assertNull(Main.client.screen);
+		assertEquals(false, Main.client.field_1774.repeatEvents);
 	}
 
 	@Test
@@ -48,12 +46,8 @@ public class BartsFunniesModTest {
 		assertEquals(class_1934.field_9220, Main.player.gameMode);
 		Main.step("click Survival");
 		assertEquals(class_1934.field_9215, Main.player.gameMode);
-		PrintStream console = System.out;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(out));
 		Main.step("type time set day");
 		Main.step("click Run command");
-		System.setOut(console);
-		assertTrue(out.toString().contains("Player runs command: /time set day"));
+		assertEquals("time set day", Main.player.field_13995.method_3734().lastCommand);
 	}
 }

@@ -21,6 +21,8 @@ public class class_310 {
 	}
 
 	public void setScreen(class_437 screen) {
+		if (this.screen != null)
+			this.screen.method_25432();
 		this.screen = screen;
 		if (screen != null)
 			screen.method_25426();

@@ -16,6 +16,9 @@ public abstract class class_437 {
 		field_22787.setScreen(null);
 	}
 
+	public void method_25432() {
+	}
+
 	public void method_25420(class_4587 matrices) {
 	}
 

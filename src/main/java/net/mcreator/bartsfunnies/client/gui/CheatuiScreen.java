@@ -84,8 +84,8 @@ public class CheatuiScreen extends class_465<CheatuiMenu> {
 	class_4185 button_run_command;
 
 	@Override
-	public void method_25419() {
-		super.method_25419();
+	public void method_25432() {
+		super.method_25432();
 		class_310.method_1551().field_1774.method_1462(false);
 	}
 

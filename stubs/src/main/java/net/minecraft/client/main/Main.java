@@ -33,7 +33,7 @@ public class Main {
 		load();
 		System.out.println("blocks: " + class_2378.field_11146.entries.keySet());
 		class_2378.field_11142.entries.forEach((id, item) -> System.out.println("item " + id + " in tab " + item.group.name().getString()));
-		System.out.println("screen handler types: " + class_2378.field_17429.entries.keySet());
+		System.out.println("menus: " + class_2378.field_17429.entries.keySet());
 		play();
 		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(Main::step);
 	}
