@@ -12,10 +12,6 @@ public abstract class class_437 {
 	protected void method_25426() {
 	}
 
-	public void method_25419() {
-		field_22787.setScreen(null);
-	}
-
 	public void method_25432() {
 	}
 
