@@ -4,7 +4,7 @@ import io.netty.buffer.Unpooled;
 import net.fabricmc.fabric.api.networking.v1.PacketSender;
 import net.mcreator.bartsfunnies.procedures.CommandrunnerprocedureProcedure;
 import net.mcreator.bartsfunnies.procedures.CreativeprocedureProcedure;
-import net.mcreator.bartsfunnies.procedures.SurvivlcedureProcedure;
+import net.mcreator.bartsfunnies.procedures.SurvivalprocedureProcedure;
 import net.minecraft.class_2540;
 import net.minecraft.class_3222;
 import net.minecraft.class_3244;
@@ -25,7 +25,7 @@ public class CheatuiButtonMessage extends class_2540 {
 			if (buttonID == 0)
 				CreativeprocedureProcedure.execute(entity);
 			if (buttonID == 1)
-				SurvivlcedureProcedure.execute(entity);
+				SurvivalprocedureProcedure.execute(entity);
 			if (buttonID == 2)
 				CommandrunnerprocedureProcedure.execute(entity);
 		});
