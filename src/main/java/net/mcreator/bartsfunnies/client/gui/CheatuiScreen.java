@@ -104,7 +104,7 @@ public class CheatuiScreen extends class_465<CheatuiMenu> {
 				if (method_1882().isEmpty())
 					method_1887(class_2561.method_43471("gui.barts_funnies.cheatui.commandruntest").getString());
 				else
-					method_1887((String) null);
+					method_1887(null);
 			}
 
 			@Override
@@ -113,7 +113,7 @@ public class CheatuiScreen extends class_465<CheatuiMenu> {
 				if (method_1882().isEmpty())
 					method_1887(class_2561.method_43471("gui.barts_funnies.cheatui.commandruntest").getString());
 				else
-					method_1887((String) null);
+					method_1887(null);
 			}
 		};
 		commandruntest.method_1880(32767);
