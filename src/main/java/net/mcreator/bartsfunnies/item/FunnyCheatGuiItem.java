@@ -29,7 +29,7 @@ public class FunnyCheatGuiItem extends class_1792 {
 		return 0;
 	}
 
-	public float method_7865(class_1799 par1ItemStack, class_2680 par2Block) {
+	public float method_7865(class_1799 itemstack, class_2680 state) {
 		return 0;
 	}
 
