@@ -10,18 +10,6 @@ public class class_1657 {
 		field_6002 = world;
 	}
 
-	public double method_23317() {
-		return 0;
-	}
-
-	public double method_23318() {
-		return 0;
-	}
-
-	public double method_23321() {
-		return 0;
-	}
-
 	public class_1799 method_5998(class_1268 hand) {
 		return mainHand;
 	}

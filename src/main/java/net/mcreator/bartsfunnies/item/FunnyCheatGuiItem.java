@@ -37,9 +37,6 @@ public class FunnyCheatGuiItem extends class_1792 {
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
 		class_1799 itemstack = ar.method_5466();
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		entity.method_17355(new ExtendedScreenHandlerFactory() {
 			@Override
 			public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
